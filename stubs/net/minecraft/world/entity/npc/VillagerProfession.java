@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric"), f_35594_ = new VillagerProfession("librarian"),
+			f_35598_ = new VillagerProfession("toolsmith");
+}
